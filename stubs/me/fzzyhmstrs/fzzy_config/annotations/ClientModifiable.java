@@ -1,0 +1,5 @@
+// Stand-in for Fzzy Config's ClientModifiable.
+package me.fzzyhmstrs.fzzy_config.annotations;
+
+public @interface ClientModifiable {
+}
