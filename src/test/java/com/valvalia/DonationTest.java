@@ -38,9 +38,10 @@ class DonationTest {
     void startReadsTheConfigAndShowsTheTitleScreen() throws Exception {
         Path file = Path.of("config/donation/donation_button.toml");
         Files.createDirectories(file.getParent());
-        Files.writeString(file, "enabled = false\n");
+        Files.writeString(file, "enabled=false");
         System.setIn(new ByteArrayInputStream(new byte[0]));
         Main.main(new String[0]);
+        assertEquals("enabled = false\n", Files.readString(file));
         assertFalse(Configs.config.enabled);
         assertTrue(shown().contains("[Language]"));
     }

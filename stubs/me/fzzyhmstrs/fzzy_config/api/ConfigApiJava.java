@@ -1,4 +1,4 @@
-// Replacement for Fzzy Config's ConfigApiJava: reads a config's "name = value" lines and writes them back.
+// Replacement for Fzzy Config's ConfigApiJava: it loads and saves "name = value" lines.
 package me.fzzyhmstrs.fzzy_config.api;
 
 import com.google.gson.Gson;
