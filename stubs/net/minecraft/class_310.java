@@ -12,8 +12,8 @@ public class class_310 {
 
     public void method_1507(class_437 screen) {
         // With no world loaded, no screen means the title screen
-        this.field_1755 = screen == null ? new class_442() : screen;
-        screen = this.field_1755;
+        screen = screen == null ? new class_442() : screen;
+        this.field_1755 = screen;
         screen.children.clear();
         screen.field_22789 = 427;
         screen.field_22790 = 240;
