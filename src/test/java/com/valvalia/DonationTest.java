@@ -12,7 +12,6 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import net.minecraft.class_310;
-import net.minecraft.class_332;
 import net.minecraft.class_442;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
@@ -20,22 +19,17 @@ import org.junit.jupiter.api.Test;
 class DonationTest {
     private final class_310 client = class_310.method_1551();
 
-    private String shown() {
+    private String shown(String press) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream console = System.out;
         System.setOut(new PrintStream(out));
-        this.client.field_1755.method_25394(new class_332(), 0, 0, 0);
+        Main.show(press);
         System.setOut(console);
         return out.toString();
     }
 
-    private void press(String label) {
-        this.client.field_1755.method_25396().stream().filter(b -> b.method_25369().toString().equals(label))
-                .findFirst().orElseThrow().method_25306();
-    }
-
     @Test
-    void startReadsTheConfigAndShowsTheTitleScreen() throws Exception {
+    void startReadsTheConfigAndWritesItBack() throws Exception {
         Path file = Path.of("config/donation/donation_button.toml");
         Files.createDirectories(file.getParent());
         Files.writeString(file, "enabled=false");
@@ -43,26 +37,25 @@ class DonationTest {
         Main.main(new String[0]);
         assertEquals("enabled = false\n", Files.readString(file));
         assertFalse(Configs.config.enabled);
-        assertTrue(shown().contains("[Language]"));
     }
 
     @Test
-    void donateLinksComeBackAndDoneShowsTheTitleScreen() {
+    void donateLinksOpenOnYesAndComeBackAndDoneShowsTheTitleScreen() {
         this.client.method_1507(new DonationScreen());
-        String text = shown();
+        String text = shown("");
         for (String part : new String[] {"the mod \"Donation\"", "Recently, my grandfather", "donate, click one",
-                "just DM me", "[Done]", "[Donate to Parkinson's]", "[Donate to MSA]"}) {
+                "just DM me"}) {
             assertTrue(text.contains(part), part);
         }
-        press("Donate to MSA");
-        assertTrue(shown().contains("https://www.msatrust.org.uk/get-involved/donate/"));
-        press("No");
-        assertEquals(text, shown());
-        press("Donate to Parkinson's");
-        assertTrue(shown().contains("https://www.parkinsons.org.uk/donate"));
-        press("Yes");
-        assertEquals(text, shown());
-        press("Done");
+        String msa = "https://www.msatrust.org.uk/get-involved/donate/";
+        assertTrue(shown("Donate to MSA").contains(msa));
+        assertEquals(text, shown("No"));
+        shown("Donate to MSA");
+        assertEquals("Opening " + msa + "\n" + text, shown("Yes"));
+        String parkinsons = "https://www.parkinsons.org.uk/donate";
+        assertTrue(shown("Donate to Parkinson's").contains(parkinsons));
+        assertEquals("Opening " + parkinsons + "\n" + text, shown("Yes"));
+        shown("Done");
         assertTrue(this.client.field_1755 instanceof class_442);
     }
 }

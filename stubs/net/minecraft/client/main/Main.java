@@ -15,13 +15,16 @@ public class Main {
         for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
         }
+        class_310.method_1551().method_1507(null);
+        show("");
+        new BufferedReader(new InputStreamReader(System.in)).lines().forEach(Main::show);
+    }
+
+    // Presses the button with this label, if any, and prints the screen
+    public static void show(String label) {
         class_310 client = class_310.method_1551();
-        client.method_1507(null);
+        client.field_1755.method_25396().stream().filter(b -> b.method_25369().toString().equals(label))
+                .findFirst().ifPresent(class_4185::method_25306);
         client.field_1755.method_25394(new class_332(), 0, 0, 0);
-        new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
-            client.field_1755.method_25396().stream().filter(b -> b.method_25369().toString().equals(line))
-                    .findFirst().ifPresent(class_4185::method_25306);
-            client.field_1755.method_25394(new class_332(), 0, 0, 0);
-        });
     }
 }

@@ -1,10 +1,9 @@
 package com.valvalia.screen;
 
-import java.awt.Desktop;
-import java.net.URI;
 import java.util.List;
 
 import net.minecraft.class_124;
+import net.minecraft.class_156;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
@@ -42,7 +41,7 @@ public class DonationScreen extends class_437 {
         this.method_37063(class_4185.method_46430(class_2561.method_43470("Donate to Parkinson's"), b -> class_310.method_1551().method_1507(new class_407(confirmed -> {
             if (confirmed) {
                 try {
-                    Desktop.getDesktop().browse(new URI("https://www.parkinsons.org.uk/donate"));
+                    class_156.method_668().method_670("https://www.parkinsons.org.uk/donate");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -54,7 +53,7 @@ public class DonationScreen extends class_437 {
         this.method_37063(class_4185.method_46430(class_2561.method_43470("Donate to MSA"), b -> class_310.method_1551().method_1507(new class_407(confirmed -> {
             if (confirmed) {
                 try {
-                    Desktop.getDesktop().browse(new URI("https://www.msatrust.org.uk/get-involved/donate/"));
+                    class_156.method_668().method_670("https://www.msatrust.org.uk/get-involved/donate/");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
