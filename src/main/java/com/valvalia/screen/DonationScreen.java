@@ -30,7 +30,7 @@ public class DonationScreen extends class_437 {
         int bottomY = field_22790 - 40;
 
         // Done button
-        this.method_37063(class_4185.method_46430(class_2561.method_43470("Done"), b -> method_25419()).method_46434(centerX - 100, bottomY, 200, 20).method_46431());
+        this.method_37063(class_4185.method_46430(class_2561.method_43470("Done"), b -> method_25419()).method_46434(centerX - 100, bottomY, BUTTON_WIDTH, BUTTON_HEIGHT).method_46431());
 
         // Calculate x positions for the two buttons
         int totalWidth = BUTTON_WIDTH * 2 + BUTTON_SPACING;
